@@ -1,0 +1,21 @@
+/*
+ * Holds the Class objects cached by LinkDocument's type constants and loads them by name, turning
+ * a failed lookup into an unchecked error.
+ */
+package input.config;
+
+/**
+ * Lazily resolved classes whose class loader locates the schema type system.
+ */
+class LinkDocumentClasses {
+    static Class linkDocumentClass;
+    static Class linkClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+        }
+    }
+}
