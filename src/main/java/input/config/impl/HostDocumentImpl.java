@@ -172,7 +172,17 @@ public class HostDocumentImpl extends XmlComplexContentImpl implements HostDocum
          */
         public void setPassword(org.apache.xmlbeans.XmlAnySimpleType password)
         {
-            generatedSetterHelperImpl(password, PASSWORD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PASSWORD$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PASSWORD$2);
+                }
+                target.set(password);
+            }
         }
         
         /**
