@@ -1,6 +1,5 @@
 package input.config;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,6 +61,14 @@ public class ConfigTest
         boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
         assertEquals(errors.isEmpty(), valid);
         return errors;
+    }
+
+    private static void drain(XMLInputStream stream) throws Exception
+    {
+        while (stream.hasNext())
+        {
+            stream.next();
+        }
     }
 
     private static void assertConfig(DocDocument document)
@@ -142,11 +149,7 @@ public class ConfigTest
     {
         DocDocument document = DocDocument.Factory.parse(CONFIG);
         assertTrue(errors(document).isEmpty());
-        XMLInputStream stream = DocDocument.Factory.newValidatingXMLInputStream(document.newXMLInputStream());
-        while (stream.hasNext())
-        {
-            stream.next();
-        }
+        drain(DocDocument.Factory.newValidatingXMLInputStream(document.newXMLInputStream()));
     }
 
     @Test
@@ -169,14 +172,10 @@ public class ConfigTest
             assertFalse(fault[1], errors.isEmpty());
             assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains(fault[2]));
         }
-        XMLInputStream stream = DocDocument.Factory.newValidatingXMLInputStream(
-            DocDocument.Factory.parse(CONFIG.replace("<lim>100</lim>", "<lim>ten</lim>")).newXMLInputStream());
         try
         {
-            while (stream.hasNext())
-            {
-                stream.next();
-            }
+            drain(DocDocument.Factory.newValidatingXMLInputStream(
+                DocDocument.Factory.parse(CONFIG.replace("<lim>100</lim>", "<lim>ten</lim>")).newXMLInputStream()));
             fail("a lim that is no integer passed the validating stream");
         }
         catch (org.apache.xmlbeans.xml.stream.XMLStreamException expected)
@@ -323,23 +322,19 @@ public class ConfigTest
     }
 
     @Test
-    public void everyTypeResolvesFromTheTypeSystem()
+    public void everyTypeResolvesFromTheTypeSystem() throws Exception
     {
         assertEquals("schemaorg_apache_xmlbeans.system.sC7D7ED2330ED8578039FFE0DCA964EB8", TypeSystemHolder.typeSystem.getName());
-        SchemaType[] types = {DocDocument.type, DocDocument.Doc.type, HostDocument.type, HostDocument.Host.type,
-            HostsDocument.type, HostsDocument.Hosts.type, NodeDocument.type, NodeDocument.Node.type, NodesDocument.type,
-            NodesDocument.Nodes.type, LinkDocument.type, LinkDocument.Link.type, TopologyDocument.type,
-            TopologyDocument.Topology.type, LimitDocument.type, LimitDocument.Limit.type, PreInputsDocument.type,
-            PreInputsDocument.PreInputs.type, PostInputsDocument.type, PostInputsDocument.PostInputs.type};
         Class<?>[] interfaces = {DocDocument.class, DocDocument.Doc.class, HostDocument.class, HostDocument.Host.class,
             HostsDocument.class, HostsDocument.Hosts.class, NodeDocument.class, NodeDocument.Node.class, NodesDocument.class,
             NodesDocument.Nodes.class, LinkDocument.class, LinkDocument.Link.class, TopologyDocument.class,
             TopologyDocument.Topology.class, LimitDocument.class, LimitDocument.Limit.class, PreInputsDocument.class,
             PreInputsDocument.PreInputs.class, PostInputsDocument.class, PostInputsDocument.PostInputs.class};
-        for (int i = 0; i < types.length; i++)
+        for (Class<?> type : interfaces)
         {
-            assertEquals(interfaces[i], types[i].getJavaClass());
-            assertTrue(interfaces[i].isInstance(org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(types[i], null)));
+            SchemaType schemaType = (SchemaType) type.getField("type").get(null);
+            assertEquals(type, schemaType.getJavaClass());
+            assertTrue(type.isInstance(org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(schemaType, null)));
         }
     }
 }
