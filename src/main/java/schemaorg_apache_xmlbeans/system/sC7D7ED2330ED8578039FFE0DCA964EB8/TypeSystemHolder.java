@@ -16,18 +16,10 @@ public class TypeSystemHolder {
             // error can be thrown
             Class schemaTypeSystemImplClass = Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                    (typeSystemHolderClass == null ? (typeSystemHolderClass =
-                            classForName("schema" + "org_apache_xmlbeans" +
-                                    ".system.s" + "C7D7ED2330ED8578039FFE0DCA964EB8" + ".TypeSystemHolder")) :
-                            typeSystemHolderClass).getClassLoader());
+                    TypeSystemHolder.class.getClassLoader());
 
-            return (SchemaTypeSystem) schemaTypeSystemImplClass.getConstructor(new Class[]{ classClass == null ? (classClass =
-                    classForName("java.lang.Class")) :
-                    classClass}).newInstance(new Object[]{
-                    typeSystemHolderClass == null ? (typeSystemHolderClass =
-                            classForName("schema" + "org_apache_xmlbeans" +
-                                    ".system.s" + "C7D7ED2330ED8578039FFE0DCA964EB8" + ".TypeSystemHolder")) :
-                            typeSystemHolderClass });
+            return (SchemaTypeSystem) schemaTypeSystemImplClass.getConstructor(new Class[]{ Class.class })
+                    .newInstance(new Object[]{ TypeSystemHolder.class });
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl." +
@@ -39,18 +31,6 @@ public class TypeSystemHolder {
                             e.toString() +
                             "): is the version of xbean.jar correct?",
                     e);
-        }
-    }
-
-
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
