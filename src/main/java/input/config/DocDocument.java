@@ -80,17 +80,17 @@ public interface DocDocument extends XmlObject
         input.config.HostsDocument.Hosts addNewHosts();
 
         /**
-         * Gets the "preInputs" element
+         * Gets the "pre_inputs" element
          */
         input.config.PreInputsDocument.PreInputs getPreInputs();
 
         /**
-         * Sets the "preInputs" element
+         * Sets the "pre_inputs" element
          */
         void setPreInputs(input.config.PreInputsDocument.PreInputs preInputs);
 
         /**
-         * Appends and returns a new empty "preInputs" element
+         * Appends and returns a new empty "pre_inputs" element
          */
         input.config.PreInputsDocument.PreInputs addNewPreInputs();
 
@@ -110,17 +110,17 @@ public interface DocDocument extends XmlObject
         input.config.TopologyDocument.Topology addNewTopology();
 
         /**
-         * Gets the "postInputs" element
+         * Gets the "post_inputs" element
          */
         input.config.PostInputsDocument.PostInputs getPostInputs();
 
         /**
-         * Sets the "postInputs" element
+         * Sets the "post_inputs" element
          */
         void setPostInputs(input.config.PostInputsDocument.PostInputs postInputs);
 
         /**
-         * Appends and returns a new empty "postInputs" element
+         * Appends and returns a new empty "post_inputs" element
          */
         input.config.PostInputsDocument.PostInputs addNewPostInputs();
 

@@ -50,57 +50,57 @@ public interface HostDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sC7D7ED2330ED8578039FFE0DCA964EB8").resolveHandle("host3aedelemtype");
 
         /**
-         * Gets the "hostname" element
+         * Gets the "hostname" attribute
          */
         java.lang.String getHostname();
 
         /**
-         * Gets (as xml) the "hostname" element
+         * Gets (as xml) the "hostname" attribute
          */
         org.apache.xmlbeans.XmlNCName xgetHostname();
 
         /**
-         * Sets the "hostname" element
+         * Sets the "hostname" attribute
          */
         void setHostname(java.lang.String hostname);
 
         /**
-         * Sets (as xml) the "hostname" element
+         * Sets (as xml) the "hostname" attribute
          */
         void xsetHostname(org.apache.xmlbeans.XmlNCName hostname);
 
         /**
-         * Gets the "password" element
+         * Gets the "password" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getPassword();
 
         /**
-         * Sets the "password" element
+         * Sets the "password" attribute
          */
         void setPassword(org.apache.xmlbeans.XmlAnySimpleType password);
 
         /**
-         * Appends and returns a new empty "password" element
+         * Appends and returns a new empty "password" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewPassword();
 
         /**
-         * Gets the "username" element
+         * Gets the "username" attribute
          */
         java.lang.String getUsername();
 
         /**
-         * Gets (as xml) the "username" element
+         * Gets (as xml) the "username" attribute
          */
         org.apache.xmlbeans.XmlNCName xgetUsername();
 
         /**
-         * Sets the "username" element
+         * Sets the "username" attribute
          */
         void setUsername(java.lang.String username);
 
         /**
-         * Sets (as xml) the "username" element
+         * Sets (as xml) the "username" attribute
          */
         void xsetUsername(org.apache.xmlbeans.XmlNCName username);
 
